@@ -1,0 +1,39 @@
+package com.telmeren.android.templates.provider.di;
+
+import com.telmeren.android.templates.common.plugins.extension.StemExtension;
+import com.telmeren.dagger.tools.Preconditions;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+
+/**
+ * Each get() asks the module again; the component's DoubleCheck wrapper is what keeps one
+ * StemExtension per component.
+ */
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class TemplatesProviderModule_ProvideExtensionFactory implements Factory<StemExtension> {
+  private final TemplatesProviderModule module;
+
+  public TemplatesProviderModule_ProvideExtensionFactory(TemplatesProviderModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public StemExtension get() {
+    return provideExtension(module);
+  }
+
+  public static TemplatesProviderModule_ProvideExtensionFactory create(
+      TemplatesProviderModule module) {
+    return new TemplatesProviderModule_ProvideExtensionFactory(module);
+  }
+
+  // The module's result goes through checkNotNullFromProvides before it is returned.
+  public static StemExtension provideExtension(TemplatesProviderModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideExtension());
+  }
+}
