@@ -1,6 +1,6 @@
 package com.telmeren.android.templates.provider.di;
 
-import com.telmeren.dagger.tools.Preconditions;
+import dagger.internal.Preconditions;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

@@ -1,7 +1,7 @@
 package com.telmeren.android.templates.provider.di;
 
 import com.telmeren.android.templates.common.plugins.extension.StemExtension;
-import com.telmeren.dagger.tools.Preconditions;
+import dagger.internal.Preconditions;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
