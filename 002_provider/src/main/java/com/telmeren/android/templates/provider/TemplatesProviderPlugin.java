@@ -31,7 +31,6 @@ public class TemplatesProviderPlugin implements Plugin<Project> {
         new TemplatesServiceGeneratorTask.Args(
             component.templatesServiceGeneratorActionFactory(), project.getName()))
         .configure(task -> {
-          task.dependsOn(identifier);
           task.getTemplatesInfoFile().set(identifier.flatMap(TemplatesIdentifierTask::getOutputFile));
           task.getOutputDir().set(project.getLayout().getBuildDirectory().dir("generated/templates"));
         });
