@@ -1,9 +1,8 @@
 package com.telmeren.android.templates.provider.di;
 
-import dagger.internal.Preconditions;
-
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import java.util.Base64;
 

@@ -1,10 +1,10 @@
 package com.telmeren.android.templates.provider.di;
 
 import com.telmeren.android.templates.common.plugins.extension.StemExtension;
-import dagger.internal.Preconditions;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() asks the module again; the component's DoubleCheck wrapper is what keeps one

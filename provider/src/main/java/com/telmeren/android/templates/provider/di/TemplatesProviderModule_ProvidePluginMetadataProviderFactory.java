@@ -1,10 +1,10 @@
 package com.telmeren.android.templates.provider.di;
 
-import dagger.internal.Preconditions;
 import com.telmeren.tools.plugin.metadata.api.PluginMetadata;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Has no state beyond the module; a new lookup runs per get(), so sharing one PluginMetadata
